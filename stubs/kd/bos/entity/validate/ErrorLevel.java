@@ -1,0 +1,6 @@
+// Stand-in for the kd.bos form platform, which no registry serves: only what ViewUtil calls.
+package kd.bos.entity.validate;
+
+public enum ErrorLevel {
+	Warning
+}

@@ -1,0 +1,7 @@
+// Stand-in for the kd.bos form platform, which no registry serves: only what ViewUtil calls.
+package kd.bos.form;
+
+public interface IClientViewProxy {
+
+	void invokeControlMethod(String key, String methodName, Object... args);
+}
