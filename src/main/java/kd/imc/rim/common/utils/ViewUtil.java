@@ -12,7 +12,6 @@ import kd.bos.entity.validate.ErrorLevel;
 import kd.bos.form.CloseCallBack;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.IClientViewProxy;
-import kd.bos.form.IFormView;
 import kd.bos.form.ShowFormHelper;
 import kd.bos.form.ShowType;
 import kd.bos.form.plugin.AbstractFormPlugin;
@@ -42,9 +41,7 @@ public class ViewUtil {
 		}
 		// Without a callback key the plugin gets no close callback.
 		if (StringUtils.isNotBlank(callBackKey)) {
-			CloseCallBack closeCallBack = new CloseCallBack(plugin, callBackKey);
-			formShowParameter.setCloseCallBack(closeCallBack);
-
+			formShowParameter.setCloseCallBack(new CloseCallBack(plugin, callBackKey));
 		}
 		plugin.getView().showForm(formShowParameter);
 	}
@@ -58,8 +55,7 @@ public class ViewUtil {
 		}
 		if (qFilter != null) {
 			// The filter is added to the list's existing filters.
-			List<QFilter> filters = parameter.getListFilterParameter().getQFilters();
-			filters.add(qFilter);
+			parameter.getListFilterParameter().getQFilters().add(qFilter);
 		}
 
 		if (StringUtils.isNotBlank(callBackKey)) {
@@ -75,9 +71,8 @@ public class ViewUtil {
 	}
 
 	public static void hideToolbar(AbstractFormPlugin plugin, String... button) {
-		IFormView mainView = plugin.getView().getMainView();
 		// Buttons are hidden only when this view has no main view.
-		if (mainView == null) {
+		if (plugin.getView().getMainView() == null) {
 			plugin.getView().setVisible(Boolean.FALSE, button);
 		}
 	}
